@@ -1,0 +1,15 @@
+package com.zalrotia.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/dialog_reward_red_result: it wraps the inflated root view.
+ */
+public class DialogRewardRedResultBindingImpl extends ViewDataBinding {
+  public DialogRewardRedResultBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}

@@ -1,0 +1,15 @@
+package com.zalrotia.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/haolu_drama_list_binder_multiple_first: it wraps the inflated root view.
+ */
+public class HaoluDramaListBinderMultipleFirstBindingImpl extends ViewDataBinding {
+  public HaoluDramaListBinderMultipleFirstBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}

@@ -1,0 +1,15 @@
+package com.zalrotia.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/haolu_item_drama_index: it wraps the inflated root view.
+ */
+public class HaoluItemDramaIndexBindingImpl extends ViewDataBinding {
+  public HaoluItemDramaIndexBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}

@@ -1,0 +1,15 @@
+package com.zalrotia.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/haolu_item_drama_list_double: it wraps the inflated root view.
+ */
+public class HaoluItemDramaListDoubleBindingImpl extends ViewDataBinding {
+  public HaoluItemDramaListDoubleBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}

@@ -1,0 +1,15 @@
+package com.zalrotia.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/item_search_result_video: it wraps the inflated root view.
+ */
+public class ItemSearchResultVideoBindingImpl extends ViewDataBinding {
+  public ItemSearchResultVideoBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}

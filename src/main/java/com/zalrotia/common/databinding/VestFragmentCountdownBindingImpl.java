@@ -1,0 +1,15 @@
+package com.zalrotia.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/vest_fragment_countdown: it wraps the inflated root view.
+ */
+public class VestFragmentCountdownBindingImpl extends ViewDataBinding {
+  public VestFragmentCountdownBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}

@@ -1,0 +1,4 @@
+package com.zalrotia.vest.bean
+
+/** One countdown day, kept in the JSON store. */
+class VestCountdownItemBean
