@@ -8,6 +8,7 @@ import com.zalrotia.common.bean.SysConfigBean
 import com.zalrotia.common.util.TimeUtil
 import com.zalrotia.happyyo.R
 import com.zalrotia.hlvideo.bean.DramaBean
+import com.zalrotia.hlvideo.bean.LocalInfoBean
 import com.zalrotia.vest.bean.VestMemoBean
 import com.zalrotia.xadv4.manage.XAdManager
 import org.junit.Assert.assertEquals
@@ -149,5 +150,17 @@ class DataStoreManagerTest {
         val saved = JSON.parseObject(json.getString("circleTaskLocalInfo", null))
         assertEquals(setOf(today), saved.keys)
         assertEquals(today, saved.getJSONObject(today).getString("todayStr"))
+
+        // A bean cached on an earlier day is not saved under today's key.
+        DataStoreManager::class.java.getDeclaredField("mLocalInfoBean").apply { isAccessible = true }
+            .set(null, LocalInfoBean().apply { todayStr = "2000-01-01" })
+        json.edit().putString("circleTaskLocalInfo", old).commit()
+        DataStoreManager.saveCircleLocalInfo()
+        while (!json.getString("circleTaskLocalInfo", null)!!.contains("\"$today\"") &&
+            System.currentTimeMillis() < deadline + 5000) {
+            Thread.sleep(10)
+        }
+        val next = JSON.parseObject(json.getString("circleTaskLocalInfo", null))
+        assertEquals(today, next.getJSONObject(today).getString("todayStr"))
     }
 }
