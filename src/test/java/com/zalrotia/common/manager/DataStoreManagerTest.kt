@@ -35,9 +35,9 @@ class DataStoreManagerTest {
         DataStoreTools.init(app)
     }
 
-    /** The caches live as long as the process; the ordered tests below clear them between steps. */
-    private fun clearCache(field: String) {
-        DataStoreManager::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+    /** The caches live as long as the process; the ordered tests below set them between steps. */
+    private fun setCache(field: String, value: Any? = null) {
+        DataStoreManager::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
     }
 
     @Test
@@ -89,7 +89,7 @@ class DataStoreManagerTest {
 
     @Test
     fun globalConfigIsParsedOnceAndCached() {
-        clearCache("mSysConfigBean")
+        setCache("mSysConfigBean")
         XAdManager.flowPicIdByLeftTop = 0
         XAdManager.ad_user_predict_ecpm_aes_key = "old"
 
@@ -114,7 +114,7 @@ class DataStoreManagerTest {
         assertEquals("old", XAdManager.ad_user_predict_ecpm_aes_key)
 
         // A first parse with a flag of 1 and a key hands both to XAdManager.
-        clearCache("mSysConfigBean")
+        setCache("mSysConfigBean")
         val config: SysConfigBean = DataStoreManager.getGlobalConfig()
         assertEquals("k1", config.ad_user_predict_ecpm_aes_key)
         assertEquals(R.drawable.icon_ad_top_flow, XAdManager.flowPicIdByLeftTop)
@@ -128,14 +128,14 @@ class DataStoreManagerTest {
         val old = "{\"2000-01-01\":{\"todayStr\":\"2000-01-01\"}}"
 
         // Today's entry is read from the stored map, which keeps its other days.
-        clearCache("mLocalInfoBean")
+        setCache("mLocalInfoBean")
         val both = "{\"2000-01-01\":{\"todayStr\":\"2000-01-01\"},\"$today\":{\"todayStr\":\"$today\"}}"
         json.edit().putString("circleTaskLocalInfo", both).commit()
         assertEquals(today, DataStoreManager.currentCircleLocalInfo.todayStr)
         assertEquals(both, json.getString("circleTaskLocalInfo", null))
 
         // With no entry for today, a new bean is used and the other days are dropped.
-        clearCache("mLocalInfoBean")
+        setCache("mLocalInfoBean")
         json.edit().putString("circleTaskLocalInfo", old).commit()
         val info = DataStoreManager.currentCircleLocalInfo
         assertEquals(today, info.todayStr)
@@ -152,12 +152,12 @@ class DataStoreManagerTest {
         assertEquals(today, saved.getJSONObject(today).getString("todayStr"))
 
         // A bean cached on an earlier day is not saved under today's key.
-        DataStoreManager::class.java.getDeclaredField("mLocalInfoBean").apply { isAccessible = true }
-            .set(null, LocalInfoBean().apply { todayStr = "2000-01-01" })
+        setCache("mLocalInfoBean", LocalInfoBean().apply { todayStr = "2000-01-01" })
         json.edit().putString("circleTaskLocalInfo", old).commit()
         DataStoreManager.saveCircleLocalInfo()
+        val nextDeadline = System.currentTimeMillis() + 5000
         while (!json.getString("circleTaskLocalInfo", null)!!.contains("\"$today\"") &&
-            System.currentTimeMillis() < deadline + 5000) {
+            System.currentTimeMillis() < nextDeadline) {
             Thread.sleep(10)
         }
         val next = JSON.parseObject(json.getString("circleTaskLocalInfo", null))
