@@ -155,14 +155,12 @@ object DataStoreManager {
         }
 
     /**
-     * Fills the cache first, or refreshes it when it holds another day, so the non-null assertion
-     * below holds and today's key gets today's bean.
+     * Fills the cache through currentCircleLocalInfo first, which also refreshes it when it holds
+     * another day, so the non-null assertion below holds and today's key gets today's bean.
      */
     fun saveCircleLocalInfo() {
+        mLocalInfoBean = currentCircleLocalInfo
         val dateDay = TimeUtil.getDateDay(System.currentTimeMillis())
-        if (mLocalInfoBean?.todayStr != dateDay) {
-            mLocalInfoBean = currentCircleLocalInfo
-        }
         // The stored map is changed in place under today's key. Reassigning it is what sends it
         // back to the JSON store.
         val localInfo = circleTaskLocalInfo
