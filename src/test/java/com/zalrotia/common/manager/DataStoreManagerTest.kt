@@ -122,6 +122,14 @@ class DataStoreManagerTest {
         assertSame(config, DataStoreManager.getGlobalConfig())
     }
 
+    /** saveCircleLocalInfo writes on GlobalScope: wait, at most 5 s, until the stored map is done. */
+    private fun awaitCircleInfo(done: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done(json.getString("circleTaskLocalInfo", null)!!) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun circleInfoIsTodaysAndSavedUnderToday() {
         val today = TimeUtil.getDateDay(System.currentTimeMillis())
@@ -143,10 +151,7 @@ class DataStoreManagerTest {
         assertSame(info, DataStoreManager.currentCircleLocalInfo)
 
         DataStoreManager.saveCircleLocalInfo()
-        val deadline = System.currentTimeMillis() + 5000
-        while (json.getString("circleTaskLocalInfo", null) == "{}" && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-        }
+        awaitCircleInfo { it != "{}" }
         val saved = JSON.parseObject(json.getString("circleTaskLocalInfo", null))
         assertEquals(setOf(today), saved.keys)
         assertEquals(today, saved.getJSONObject(today).getString("todayStr"))
@@ -155,11 +160,7 @@ class DataStoreManagerTest {
         setCache("mLocalInfoBean", LocalInfoBean().apply { todayStr = "2000-01-01" })
         json.edit().putString("circleTaskLocalInfo", old).commit()
         DataStoreManager.saveCircleLocalInfo()
-        val nextDeadline = System.currentTimeMillis() + 5000
-        while (!json.getString("circleTaskLocalInfo", null)!!.contains("\"$today\"") &&
-            System.currentTimeMillis() < nextDeadline) {
-            Thread.sleep(10)
-        }
+        awaitCircleInfo { it.contains("\"$today\"") }
         val next = JSON.parseObject(json.getString("circleTaskLocalInfo", null))
         assertEquals(today, next.getJSONObject(today).getString("todayStr"))
     }
